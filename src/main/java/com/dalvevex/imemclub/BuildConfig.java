@@ -1,0 +1,5 @@
+package com.dalvevex.imemclub;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
